@@ -54,64 +54,78 @@ public class List implements Tag {
         TagType tagType = TagReader.getNextTagType(dataInputStream);
         int entries = dataInputStream.readInt();
         for(int i = 0; i < entries; i++) {
-            switch(tagType) {
-                case BYTE:
-                    Byte b = new Byte();
-                    Byte.readPayload(dataInputStream, b);
-                    list.getEntries().add(b);
-                    break;
-                case SHORT:
-                    Short s = new Short();
-                    Short.readPayload(dataInputStream, s);
-                    list.getEntries().add(s);
-                    break;
-                case INT:
-                    Int in = new Int();
-                    Int.readPayload(dataInputStream, in);
-                    list.getEntries().add(in);
-                    break;
-                case LONG:
-                    Long l = new Long();
-                    Long.readPayload(dataInputStream, l);
-                    list.getEntries().add(l);
-                    break;
-                case FLOAT:
-                    Float f = new Float();
-                    Float.readPayload(dataInputStream, f);
-                    list.getEntries().add(f);
-                    break;
-                case DOUBLE:
-                    Double d = new Double();
-                    Double.readPayload(dataInputStream, d);
-                    list.getEntries().add(d);
-                    break;
-                case BYTEARRAY:
-                    ByteArray byteArray = new ByteArray();
-                    ByteArray.readPayload(dataInputStream, byteArray);
-                    list.getEntries().add(byteArray);
-                    break;
-                case STRING:
-                    NBTString nbtString = new NBTString();
-                    NBTString.readPayload(dataInputStream, nbtString);
-                    list.getEntries().add(nbtString);
-                    break;
-                case LIST:
-                    List nestedList = new List();
-                    List.readPayload(dataInputStream, nestedList);
-                    list.getEntries().add(nestedList);
-                    break;
-                case COMPOUND:
-                    Compound compound = new Compound();
-                    Compound.readPayload(dataInputStream, compound);
-                    list.getEntries().add(compound);
-                    break;
-                case INTARRAY:
-                    IntArray intArray = new IntArray();
-                    IntArray.readPayload(dataInputStream, intArray);
-                    list.getEntries().add(intArray);
-                    break;
-            }
+            list.getEntries().add(readEntry(dataInputStream, tagType));
         }
+    }
+
+    /**
+     * This method will read the payload of one tag of the given type.
+     *
+     * @param dataInputStream The stream to read from.
+     * @param tagType The type of the tag.
+     * @return The read tag.
+     * @throws IOException If there was any error that prohibits reading the input.
+     */
+    static Tag readEntry(DataInputStream dataInputStream, TagType tagType) throws IOException {
+        Tag tag = null;
+        switch(tagType) {
+            case BYTE:
+                Byte b = new Byte();
+                Byte.readPayload(dataInputStream, b);
+                tag = b;
+                break;
+            case SHORT:
+                Short s = new Short();
+                Short.readPayload(dataInputStream, s);
+                tag = s;
+                break;
+            case INT:
+                Int in = new Int();
+                Int.readPayload(dataInputStream, in);
+                tag = in;
+                break;
+            case LONG:
+                Long l = new Long();
+                Long.readPayload(dataInputStream, l);
+                tag = l;
+                break;
+            case FLOAT:
+                Float f = new Float();
+                Float.readPayload(dataInputStream, f);
+                tag = f;
+                break;
+            case DOUBLE:
+                Double d = new Double();
+                Double.readPayload(dataInputStream, d);
+                tag = d;
+                break;
+            case BYTEARRAY:
+                ByteArray byteArray = new ByteArray();
+                ByteArray.readPayload(dataInputStream, byteArray);
+                tag = byteArray;
+                break;
+            case STRING:
+                NBTString nbtString = new NBTString();
+                NBTString.readPayload(dataInputStream, nbtString);
+                tag = nbtString;
+                break;
+            case LIST:
+                List nestedList = new List();
+                List.readPayload(dataInputStream, nestedList);
+                tag = nestedList;
+                break;
+            case COMPOUND:
+                Compound compound = new Compound();
+                Compound.readPayload(dataInputStream, compound);
+                tag = compound;
+                break;
+            case INTARRAY:
+                IntArray intArray = new IntArray();
+                IntArray.readPayload(dataInputStream, intArray);
+                tag = intArray;
+                break;
+        }
+        return tag;
     }
 
     /**
