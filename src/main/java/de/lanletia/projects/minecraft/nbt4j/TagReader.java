@@ -9,11 +9,7 @@ import java.io.IOException;
 public class TagReader {
 
     /**
-     * This method reads the id of the next tag and returns its type.
-     *
-     * @param dataInputStream The stream to read from.
-     * @return The type of the next tag.
-     * @throws IOException If the stream could not be read or the id has no type.
+     * This method reads the id of the next tag and returns its type; an unknown id is an {@link IOException}.
      */
     public static TagType getNextTagType(DataInputStream dataInputStream) throws IOException {
         int id = dataInputStream.readUnsignedByte();
@@ -25,11 +21,6 @@ public class TagReader {
 
     /**
      * This method reads the name of a tag of the given type; an END tag has no name.
-     *
-     * @param dataInputStream The stream to read from.
-     * @param tagType The type of the tag.
-     * @return The name of the tag.
-     * @throws IOException If the stream could not be read.
      */
     public static String getNameOfTag(DataInputStream dataInputStream, TagType tagType) throws IOException {
         return tagType == TagType.END ? "" : dataInputStream.readUTF();

@@ -58,14 +58,6 @@ public class List implements Tag {
         }
     }
 
-    /**
-     * This method will read the payload of one tag of the given type.
-     *
-     * @param dataInputStream The stream to read from.
-     * @param tagType The type of the tag.
-     * @return The read tag.
-     * @throws IOException If there was any error that prohibits reading the input.
-     */
     static Tag readEntry(DataInputStream dataInputStream, TagType tagType) throws IOException {
         Tag tag = null;
         switch(tagType) {
