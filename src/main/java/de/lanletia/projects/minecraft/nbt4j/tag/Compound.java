@@ -1,30 +1,25 @@
 package de.lanletia.projects.minecraft.nbt4j.tag;
 
+import de.lanletia.projects.minecraft.nbt4j.NBTFile;
 import de.lanletia.projects.minecraft.nbt4j.TagReader;
 import de.lanletia.projects.minecraft.nbt4j.TagType;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
  * Class used to store a NBT Compound.
  */
-public class Compound extends Value<java.util.List<Tag>> {
+public class Compound extends Value<java.util.List<Tag>> implements NBTFile {
 
-    /**
-     * Creates this Compound class.
-     */
     public Compound() {
         this.value = new ArrayList<>();
     }
 
     /**
      * This method will read the named entries out of the input stream, up to the END tag.
-     *
-     * @param dataInputStream The stream to read from.
-     * @param compound The compound that contains the read entries.
-     * @throws IOException If there was any error that prohibits reading the input.
      */
     public static void readPayload(DataInputStream dataInputStream, Compound compound) throws IOException {
         TagType tagType;
@@ -37,15 +32,25 @@ public class Compound extends Value<java.util.List<Tag>> {
     }
 
     @Override
+    public boolean loadFromStream(InputStream inputStream) {
+        DataInputStream dataInputStream = new DataInputStream(inputStream);
+        try {
+            if(TagReader.getNextTagType(dataInputStream) != TagType.COMPOUND) {
+                return false;
+            }
+            this.setName(TagReader.getNameOfTag(dataInputStream, TagType.COMPOUND));
+            readPayload(dataInputStream, this);
+            return true;
+        } catch(IOException e) {
+            return false;
+        }
+    }
+
+    @Override
     public TagType getType() {
         return TagType.COMPOUND;
     }
 
-    /**
-     * Returns all entries of this compound.
-     *
-     * @return List containing all entries.
-     */
     public java.util.List<Tag> getEntries() {
         return this.value;
     }
